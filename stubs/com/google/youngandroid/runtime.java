@@ -239,19 +239,13 @@ public class runtime extends ModuleBody {
 
   /** intValue keeps the low 32 bits of a number, so ARGB colours beyond 2^31 stay themselves. */
   private static Object fit(Object arg, Class<?> type) {
-    if (type == int.class || type == Integer.class) {
+    if (type == int.class) {
       return (arg instanceof Number) ? (Object) ((Number) arg).intValue() : NO_FIT;
     }
-    if (type == long.class || type == Long.class) {
-      return (arg instanceof Number) ? (Object) ((Number) arg).longValue() : NO_FIT;
-    }
-    if (type == float.class || type == Float.class) {
+    if (type == float.class) {
       return (arg instanceof Number) ? (Object) ((Number) arg).floatValue() : NO_FIT;
     }
-    if (type == double.class || type == Double.class) {
-      return (arg instanceof Number) ? (Object) ((Number) arg).doubleValue() : NO_FIT;
-    }
-    if (type == boolean.class || type == Boolean.class) {
+    if (type == boolean.class) {
       return (arg instanceof Boolean) ? arg : NO_FIT;
     }
     if (type == String.class) {
