@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -153,6 +154,16 @@ public class HomeTest {
     } catch (WrongType e) {
       assertTrue(e.getMessage(), e.getMessage().contains("lookup-in-form-environment") && e.getMessage().contains("1"));
     }
+    // dispatchEvent and process-exception take what the form's methods take, in each frame.
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.share, "share", "Click", new Object[0]));
+    assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
+    screen.process$Mnexception.apply1(new YailRuntimeError("No value", "Bad Value"));
+    assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+    Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
+    assertSame(Boolean.TRUE, screen1.dispatchEvent.apply4(screen1, "Screen1", "BackPressed", new Object[0]));
+    WORK work = Robolectric.buildActivity(WORK.class).setup().get();
+    assertSame(Boolean.TRUE, work.dispatchEvent.apply4(work, "WORK", "BackPressed", new Object[0]));
+    assertTrue(screen1.isFinishing() && work.isFinishing());
   }
 
   @Test
