@@ -1867,19 +1867,7 @@ public class home extends Form implements Runnable {
    * caller's default. The one-argument overload passes FALSE as that default.
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    // Parity trick: a null environment gives i = 1 + 1 = 2, which is even, while an existing
-    // environment gives 0 + 1 = 1, which is odd. The low bit is therefore set exactly when
-    // form$Mnenvironment is non-null.
-    i++;
-    // true exactly when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol)) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
   
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
