@@ -261,9 +261,7 @@ public class Screen1 extends Form implements Runnable {
       Lit37 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit36 = new FString("com.google.appinventor.components.runtime.Label");
       // Two words with the high word 0, as home builds its colours.
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -12494168;
-      Lit35 = IntNum.make(label1TextColorWords);
+      Lit35 = IntNum.make(new int[] { -12494168, 0 });
       Lit34 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit32 = IntNum.make(20);
@@ -309,8 +307,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -558,12 +556,10 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       // Bound under its own symbol, so components in Lit0 find the form as their container.
       addToFormEnvironment(Lit0, this);
-      LList lList = this.events$Mnto$Mnregister;
       Pair eventCell;
-      for (Object remaining = lList; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           eventCell = (Pair) remaining;
-          remaining = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         } 
@@ -580,7 +576,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
           try {
             varCell = (Pair) remaining;
-            remaining = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -590,7 +585,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
@@ -600,7 +594,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) remaining;
-            remaining = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -612,7 +605,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
           try {
             createCell = (Pair) remaining;
-            remaining = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -624,7 +616,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
@@ -634,7 +625,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           } 
@@ -645,7 +635,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
           try {
             initCell = (Pair) remaining;
-            remaining = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -661,7 +650,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) remaining;
-            remaining = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -682,17 +670,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Concatenates the names of any number of symbols into one new symbol.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(symbols, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, remaining);
       } 
@@ -706,7 +690,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -722,52 +706,36 @@ public class Screen1 extends Form implements Runnable {
   
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame screen1$frame = new Screen1$frame();
-    screen1$frame.$main = this;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     // The selectors must match the ones Screen1$frame routes.
-    SimpleSymbol logFormSymbol = Lit44;
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit45;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 2, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit46;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit47;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit48;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit49;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit50;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit51;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToDoAfterCreationSymbol = Lit52;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 10, addToDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit53;
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 11, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit54;
-    this.dispatchEvent = new ModuleMethod(screen1$frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit55;
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2311458488692761988.scm:552");
-    nullValueThunk = nullValueMethod;
-    this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
-    formSetupThunk = new ModuleMethod(screen1$frame, 17, null, 0);
-    SimpleSymbol initializeSymbol = Lit16;
-    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, initializeSymbol, 0);
-    SimpleSymbol backPressedSymbol = Lit18;
-    this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 19, backPressedSymbol, 0);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit44, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit45, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit46, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit47, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit48, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit49, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit50, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit51, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit52, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit53, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit54, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit55, 8194);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2311458488692761988.scm:552");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 19, Lit18, 0);
     // Two selectors per component, in queue order; the Timer wrapper follows Clock1's.
-    image1Thunk = new ModuleMethod(screen1$frame, 20, null, 0);
-    image1ThunkCompiled = new ModuleMethod(screen1$frame, 21, null, 0);
-    label1Thunk = new ModuleMethod(screen1$frame, 22, null, 0);
-    label1ThunkCompiled = new ModuleMethod(screen1$frame, 23, null, 0);
-    clock1Thunk = new ModuleMethod(screen1$frame, 24, null, 0);
-    clock1ThunkCompiled = new ModuleMethod(screen1$frame, 25, null, 0);
-    SimpleSymbol timerSymbol = Lit42;
-    this.Clock1$Timer = new ModuleMethod(screen1$frame, 26, timerSymbol, 0);
+    image1Thunk = new ModuleMethod(frame, 20, null, 0);
+    image1ThunkCompiled = new ModuleMethod(frame, 21, null, 0);
+    label1Thunk = new ModuleMethod(frame, 22, null, 0);
+    label1ThunkCompiled = new ModuleMethod(frame, 23, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 24, null, 0);
+    clock1ThunkCompiled = new ModuleMethod(frame, 25, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 26, Lit42, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol name) {

@@ -368,9 +368,7 @@ public class WORK extends Form implements Runnable {
       Lit82 = new FString("com.google.appinventor.components.runtime.Label");
       // Text colours are two-word constants with the high word 0, as in home, so IntNum reads the
       // low word as unsigned. Each label has its own copy of the same blue.
-      int[] label6ColorWords = new int[2];
-      label6ColorWords[0] = -12494168;
-      Lit81 = IntNum.make(label6ColorWords);
+      Lit81 = IntNum.make(new int[] { -12494168, 0 });
       Lit80 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit79 = new FString("com.google.appinventor.components.runtime.Label");
       Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -378,9 +376,7 @@ public class WORK extends Form implements Runnable {
       Lit76 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       Lit75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5ColorWords = new int[2];
-      label5ColorWords[0] = -12494168;
-      Lit73 = IntNum.make(label5ColorWords);
+      Lit73 = IntNum.make(new int[] { -12494168, 0 });
       Lit72 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.Label");
       Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -388,9 +384,7 @@ public class WORK extends Form implements Runnable {
       Lit68 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4ColorWords = new int[2];
-      label4ColorWords[0] = -12494168;
-      Lit65 = IntNum.make(label4ColorWords);
+      Lit65 = IntNum.make(new int[] { -12494168, 0 });
       Lit64 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       Lit63 = new FString("com.google.appinventor.components.runtime.Label");
       Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -398,9 +392,7 @@ public class WORK extends Form implements Runnable {
       Lit60 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit58 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3ColorWords = new int[2];
-      label3ColorWords[0] = -12494168;
-      Lit57 = IntNum.make(label3ColorWords);
+      Lit57 = IntNum.make(new int[] { -12494168, 0 });
       Lit56 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Label");
       Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -408,9 +400,7 @@ public class WORK extends Form implements Runnable {
       Lit52 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -12494168;
-      Lit49 = IntNum.make(label2ColorWords);
+      Lit49 = IntNum.make(new int[] { -12494168, 0 });
       // The step font size, shared by Label2 to Label6.
       Lit48 = IntNum.make(18);
       Lit47 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -421,9 +411,7 @@ public class WORK extends Form implements Runnable {
       Lit43 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit42 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -12494168;
-      Lit40 = IntNum.make(label1ColorWords);
+      Lit40 = IntNum.make(new int[] { -12494168, 0 });
       Lit39 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit38 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit37 = IntNum.make(24);
@@ -475,8 +463,8 @@ public class WORK extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     WORK = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // The queues start empty on every run, so nothing is queued twice.
@@ -901,13 +889,11 @@ public class WORK extends Form implements Runnable {
       // Binding the form under WORK lets descriptors with container Lit0 find it and lets the
       // form's own events pass dispatchEvent's identity check.
       addToFormEnvironment(Lit0, this);
-      LList lList = this.events$Mnto$Mnregister;
       Pair eventCell;
       // Each loop walks a list cell by cell; a cell that is not a Pair raises WrongType.
-      for (Object remaining = lList; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           eventCell = (Pair) remaining;
-          remaining = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         } 
@@ -925,7 +911,6 @@ public class WORK extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
           try {
             varCell = (Pair) remaining;
-            remaining = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -935,7 +920,6 @@ public class WORK extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
@@ -946,7 +930,6 @@ public class WORK extends Form implements Runnable {
         for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) remaining;
-            remaining = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -959,7 +942,6 @@ public class WORK extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
           try {
             createCell = (Pair) remaining;
-            remaining = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -971,7 +953,6 @@ public class WORK extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
@@ -983,7 +964,6 @@ public class WORK extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           } 
@@ -994,7 +974,6 @@ public class WORK extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
           try {
             initCell = (Pair) remaining;
-            remaining = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -1009,7 +988,6 @@ public class WORK extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) remaining;
-            remaining = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -1031,17 +1009,13 @@ public class WORK extends Form implements Runnable {
    * Joins the names of any number of symbols into one symbol, for example WORK and $BackPressed
    * into WORK$BackPressed. A non-symbol argument raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(symbols, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, remaining);
       } 
@@ -1055,7 +1029,7 @@ public class WORK extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1072,74 +1046,59 @@ public class WORK extends Form implements Runnable {
   
   public WORK() {
     ModuleInfo.register(this);
-    WORK$frame work$frame = new WORK$frame();
-    work$frame.$main = this;
+    WORK$frame frame = new WORK$frame();
+    frame.$main = this;
     // One frame serves every wrapper; the selector (second argument) must match the case that
     // WORK$frame routes it to, and the last argument is the packed argument count.
-    SimpleSymbol logFormSymbol = Lit86;
-    this.android$Mnlog$Mnform = new ModuleMethod(work$frame, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit87;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(work$frame, 2, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit88;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(work$frame, 3, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit89;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(work$frame, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit90;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(work$frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit91;
-    this.add$Mnto$Mnevents = new ModuleMethod(work$frame, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit92;
-    this.add$Mnto$Mncomponents = new ModuleMethod(work$frame, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit93;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(work$frame, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToDoAfterCreationSymbol = Lit94;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(work$frame, 10, addToDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit95;
-    this.send$Mnerror = new ModuleMethod(work$frame, 11, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(work$frame, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit96;
-    this.dispatchEvent = new ModuleMethod(work$frame, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit97;
-    this.lookup$Mnhandler = new ModuleMethod(work$frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(work$frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2311458488692761988.scm:552");
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit86, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit87, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit88, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit89, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit90, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit91, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit92, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit93, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit94, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit95, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit96, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit97, 8194);
     // The static thunks are reassigned on every construction, so the newest frame backs them.
-    nullValueThunk = nullValueMethod;
-    this.$define = new ModuleMethod(work$frame, 16, "$define", 0);
-    formSetupThunk = new ModuleMethod(work$frame, 17, null, 0);
-    SimpleSymbol backPressedSymbol = Lit16;
-    this.WORK$BackPressed = new ModuleMethod(work$frame, 18, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = Lit19;
-    this.WORK$Initialize = new ModuleMethod(work$frame, 19, initializeSymbol, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2311458488692761988.scm:552");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    this.WORK$BackPressed = new ModuleMethod(frame, 18, Lit16, 0);
+    this.WORK$Initialize = new ModuleMethod(frame, 19, Lit19, 0);
     // From 20 on, two consecutive selectors per component, in queue order.
-    verticalArrangement1Thunk = new ModuleMethod(work$frame, 20, null, 0);
-    verticalArrangement1ThunkCompiled = new ModuleMethod(work$frame, 21, null, 0);
-    image1Thunk = new ModuleMethod(work$frame, 22, null, 0);
-    image1ThunkCompiled = new ModuleMethod(work$frame, 23, null, 0);
-    label1Thunk = new ModuleMethod(work$frame, 24, null, 0);
-    label1ThunkCompiled = new ModuleMethod(work$frame, 25, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(work$frame, 26, null, 0);
-    horizontalArrangement1ThunkCompiled = new ModuleMethod(work$frame, 27, null, 0);
-    label2Thunk = new ModuleMethod(work$frame, 28, null, 0);
-    label2ThunkCompiled = new ModuleMethod(work$frame, 29, null, 0);
-    horizontalArrangement2Thunk = new ModuleMethod(work$frame, 30, null, 0);
-    horizontalArrangement2ThunkCompiled = new ModuleMethod(work$frame, 31, null, 0);
-    label3Thunk = new ModuleMethod(work$frame, 32, null, 0);
-    label3ThunkCompiled = new ModuleMethod(work$frame, 33, null, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(work$frame, 34, null, 0);
-    horizontalArrangement3ThunkCompiled = new ModuleMethod(work$frame, 35, null, 0);
-    label4Thunk = new ModuleMethod(work$frame, 36, null, 0);
-    label4ThunkCompiled = new ModuleMethod(work$frame, 37, null, 0);
-    horizontalArrangement4Thunk = new ModuleMethod(work$frame, 38, null, 0);
-    horizontalArrangement4ThunkCompiled = new ModuleMethod(work$frame, 39, null, 0);
-    label5Thunk = new ModuleMethod(work$frame, 40, null, 0);
-    label5ThunkCompiled = new ModuleMethod(work$frame, 41, null, 0);
-    horizontalArrangement5Thunk = new ModuleMethod(work$frame, 42, null, 0);
-    horizontalArrangement5ThunkCompiled = new ModuleMethod(work$frame, 43, null, 0);
-    label6Thunk = new ModuleMethod(work$frame, 44, null, 0);
-    label6ThunkCompiled = new ModuleMethod(work$frame, 45, null, 0);
-    adMobInterstitial1Thunk = new ModuleMethod(work$frame, 46, null, 0);
-    adMobInterstitial1ThunkCompiled = new ModuleMethod(work$frame, 47, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
+    verticalArrangement1ThunkCompiled = new ModuleMethod(frame, 21, null, 0);
+    image1Thunk = new ModuleMethod(frame, 22, null, 0);
+    image1ThunkCompiled = new ModuleMethod(frame, 23, null, 0);
+    label1Thunk = new ModuleMethod(frame, 24, null, 0);
+    label1ThunkCompiled = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1ThunkCompiled = new ModuleMethod(frame, 27, null, 0);
+    label2Thunk = new ModuleMethod(frame, 28, null, 0);
+    label2ThunkCompiled = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 30, null, 0);
+    horizontalArrangement2ThunkCompiled = new ModuleMethod(frame, 31, null, 0);
+    label3Thunk = new ModuleMethod(frame, 32, null, 0);
+    label3ThunkCompiled = new ModuleMethod(frame, 33, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 34, null, 0);
+    horizontalArrangement3ThunkCompiled = new ModuleMethod(frame, 35, null, 0);
+    label4Thunk = new ModuleMethod(frame, 36, null, 0);
+    label4ThunkCompiled = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement4ThunkCompiled = new ModuleMethod(frame, 39, null, 0);
+    label5Thunk = new ModuleMethod(frame, 40, null, 0);
+    label5ThunkCompiled = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement5ThunkCompiled = new ModuleMethod(frame, 43, null, 0);
+    label6Thunk = new ModuleMethod(frame, 44, null, 0);
+    label6ThunkCompiled = new ModuleMethod(frame, 45, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 46, null, 0);
+    adMobInterstitial1ThunkCompiled = new ModuleMethod(frame, 47, null, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol name) {

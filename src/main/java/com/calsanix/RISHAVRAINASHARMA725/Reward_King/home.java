@@ -668,24 +668,18 @@ public class home extends Form implements Runnable {
       // unsigned. A low word of -1 yields 4294967295 rather than -1, and a negative low word such
       // as the one here likewise becomes a large positive value. Every two-word constant below
       // follows this pattern.
-      int[] notificationTextColorWords = new int[2];
-      notificationTextColorWords[0] = -12494168;
-      Lit197 = IntNum.make(notificationTextColorWords);
+      Lit197 = IntNum.make(new int[] { -12494168, 0 });
       // Lit196 becomes notification_btn's Width and Lit195 its Height in lambda56. The share,
       // work, contact and task buttons use their own copies with the same values.
       Lit196 = IntNum.make(-1078);
       Lit195 = IntNum.make(-1008);
-      int[] notificationBackgroundColorWords = new int[2];
-      notificationBackgroundColorWords[0] = -1;
-      Lit194 = IntNum.make(notificationBackgroundColorWords);
+      Lit194 = IntNum.make(new int[] { -1, 0 });
       Lit193 = (SimpleSymbol) new SimpleSymbol("notification_btn").readResolve();
       Lit192 = new FString("com.google.appinventor.components.runtime.Button");
       Lit191 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit190 = IntNum.make(-1080);
       Lit189 = IntNum.make(-1009);
-      int[] arrangement14BackgroundWords = new int[2];
-      arrangement14BackgroundWords[0] = -12494168;
-      Lit188 = IntNum.make(arrangement14BackgroundWords);
+      Lit188 = IntNum.make(new int[] { -12494168, 0 });
       Lit187 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
       Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -699,22 +693,16 @@ public class home extends Form implements Runnable {
       Lit179 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       Lit178 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] shareTextColorWords = new int[2];
-      shareTextColorWords[0] = -12494168;
-      Lit176 = IntNum.make(shareTextColorWords);
+      Lit176 = IntNum.make(new int[] { -12494168, 0 });
       Lit175 = IntNum.make(-1078);
       Lit174 = IntNum.make(-1008);
-      int[] shareBackgroundColorWords = new int[2];
-      shareBackgroundColorWords[0] = -1;
-      Lit173 = IntNum.make(shareBackgroundColorWords);
+      Lit173 = IntNum.make(new int[] { -1, 0 });
       Lit172 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
       Lit171 = new FString("com.google.appinventor.components.runtime.Button");
       Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit169 = IntNum.make(-1080);
       Lit168 = IntNum.make(-1009);
-      int[] arrangement12BackgroundWords = new int[2];
-      arrangement12BackgroundWords[0] = -12494168;
-      Lit167 = IntNum.make(arrangement12BackgroundWords);
+      Lit167 = IntNum.make(new int[] { -12494168, 0 });
       Lit166 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit164 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -726,22 +714,16 @@ public class home extends Form implements Runnable {
           "/tmp/1521121320540_0.2288313775699935-0/youngandroidproject/../src/com/calsanix/SAMPLEUSER100/Reward_King/home.yail",
           1241251);
       Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] workTextColorWords = new int[2];
-      workTextColorWords[0] = -12494168;
-      Lit157 = IntNum.make(workTextColorWords);
+      Lit157 = IntNum.make(new int[] { -12494168, 0 });
       Lit156 = IntNum.make(-1078);
       Lit155 = IntNum.make(-1008);
-      int[] workBackgroundColorWords = new int[2];
-      workBackgroundColorWords[0] = -1;
-      Lit154 = IntNum.make(workBackgroundColorWords);
+      Lit154 = IntNum.make(new int[] { -1, 0 });
       Lit153 = (SimpleSymbol) new SimpleSymbol("work_btn").readResolve();
       Lit152 = new FString("com.google.appinventor.components.runtime.Button");
       Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit150 = IntNum.make(-1080);
       Lit149 = IntNum.make(-1009);
-      int[] arrangement11BackgroundWords = new int[2];
-      arrangement11BackgroundWords[0] = -12494168;
-      Lit148 = IntNum.make(arrangement11BackgroundWords);
+      Lit148 = IntNum.make(new int[] { -12494168, 0 });
       Lit147 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
       Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit145 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -753,22 +735,16 @@ public class home extends Form implements Runnable {
           "/tmp/1521121320540_0.2288313775699935-0/youngandroidproject/../src/com/calsanix/SAMPLEUSER100/Reward_King/home.yail",
           1056929);
       Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] contactTextColorWords = new int[2];
-      contactTextColorWords[0] = -12494168;
-      Lit138 = IntNum.make(contactTextColorWords);
+      Lit138 = IntNum.make(new int[] { -12494168, 0 });
       Lit137 = IntNum.make(-1078);
       Lit136 = IntNum.make(-1008);
-      int[] contactBackgroundColorWords = new int[2];
-      contactBackgroundColorWords[0] = -1;
-      Lit135 = IntNum.make(contactBackgroundColorWords);
+      Lit135 = IntNum.make(new int[] { -1, 0 });
       Lit134 = (SimpleSymbol) new SimpleSymbol("contact_us_btn").readResolve();
       Lit133 = new FString("com.google.appinventor.components.runtime.Button");
       Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit131 = IntNum.make(-1080);
       Lit130 = IntNum.make(-1009);
-      int[] arrangement10BackgroundWords = new int[2];
-      arrangement10BackgroundWords[0] = -12494168;
-      Lit129 = IntNum.make(arrangement10BackgroundWords);
+      Lit129 = IntNum.make(new int[] { -12494168, 0 });
       Lit128 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
       Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -780,22 +756,16 @@ public class home extends Form implements Runnable {
           "/tmp/1521121320540_0.2288313775699935-0/youngandroidproject/../src/com/calsanix/SAMPLEUSER100/Reward_King/home.yail",
           872611);
       Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] taskTextColorWords = new int[2];
-      taskTextColorWords[0] = -12494168;
-      Lit119 = IntNum.make(taskTextColorWords);
+      Lit119 = IntNum.make(new int[] { -12494168, 0 });
       Lit118 = IntNum.make(-1078);
       Lit117 = IntNum.make(-1008);
-      int[] taskBackgroundColorWords = new int[2];
-      taskBackgroundColorWords[0] = -1;
-      Lit116 = IntNum.make(taskBackgroundColorWords);
+      Lit116 = IntNum.make(new int[] { -1, 0 });
       Lit115 = (SimpleSymbol) new SimpleSymbol("today_task_btn").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
       Lit113 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit112 = IntNum.make(-1080);
       Lit111 = IntNum.make(-1009);
-      int[] arrangement9BackgroundWords = new int[2];
-      arrangement9BackgroundWords[0] = -12494168;
-      Lit110 = IntNum.make(arrangement9BackgroundWords);
+      Lit110 = IntNum.make(new int[] { -12494168, 0 });
       Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
       Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -809,23 +779,17 @@ public class home extends Form implements Runnable {
           688293);
       Lit100 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] walletTextColorWords = new int[2];
-      walletTextColorWords[0] = -12494168;
-      Lit98 = IntNum.make(walletTextColorWords);
+      Lit98 = IntNum.make(new int[] { -12494168, 0 });
       Lit97 = IntNum.make(-1078);
       Lit96 = IntNum.make(-1008);
       Lit95 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      int[] walletBackgroundColorWords = new int[2];
-      walletBackgroundColorWords[0] = -1;
-      Lit94 = IntNum.make(walletBackgroundColorWords);
+      Lit94 = IntNum.make(new int[] { -1, 0 });
       Lit93 = (SimpleSymbol) new SimpleSymbol("wallet_btn").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Button");
       Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit90 = IntNum.make(-1080);
       Lit89 = IntNum.make(-1009);
-      int[] arrangement8BackgroundWords = new int[2];
-      arrangement8BackgroundWords[0] = -12494168;
-      Lit88 = IntNum.make(arrangement8BackgroundWords);
+      Lit88 = IntNum.make(new int[] { -12494168, 0 });
       Lit87 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit86 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
       Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -839,9 +803,7 @@ public class home extends Form implements Runnable {
       Lit77 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       Lit76 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] numberLabelColorWords = new int[2];
-      numberLabelColorWords[0] = -12494168;
-      Lit74 = IntNum.make(numberLabelColorWords);
+      Lit74 = IntNum.make(new int[] { -12494168, 0 });
       Lit73 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit72 = IntNum.make(24);
       Lit71 = new FString("com.google.appinventor.components.runtime.Label");
@@ -850,9 +812,7 @@ public class home extends Form implements Runnable {
       Lit68 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
       Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] nameLabelColorWords = new int[2];
-      nameLabelColorWords[0] = -12494168;
-      Lit65 = IntNum.make(nameLabelColorWords);
+      Lit65 = IntNum.make(new int[] { -12494168, 0 });
       Lit64 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit63 = IntNum.make(20);
       Lit62 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -966,9 +926,9 @@ public class home extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // stringAppend builds "home-global-vars"; the null check guards the toString call.
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     home = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // All four queues restart empty, so running the body again does not queue components or events
@@ -1324,15 +1284,13 @@ public class home extends Form implements Runnable {
    */
   public Object home$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierName = Lit14;
-    SimpleSymbol methodName = Lit15;
     Pair arguments = LList.list1("Are You Sure Want To Close?");
     // chain4 appends the title, both button texts and TRUE after the message and returns the last
     // pair. chain1 then appends Lit16 (1). The variable arguments still points at the head, giving
     // (message "Exit!" "Yes" "No" TRUE 1).
     LList.chain1(LList.chain4(arguments, "Exit!", "Yes", "No", Boolean.TRUE), Lit16);
     // Lit17 supplies one type tag per argument, in the same order, for coercion.
-    return runtime.callComponentMethod(notifierName, methodName, arguments, Lit17);
+    return runtime.callComponentMethod(Lit14, Lit15, arguments, Lit17);
   }
   
   public Object home$Initialize() throws Throwable {
@@ -1971,14 +1929,12 @@ public class home extends Form implements Runnable {
       // Binds the form under its own symbol home. Descriptors whose container is Lit0 then resolve
       // to this form during creation, and home's own events pass dispatchEvent's identity check.
       addToFormEnvironment(Lit0, this);
-      LList lList = this.events$Mnto$Mnregister;
       Pair eventCell;
       // Every loop here uses the same walk: cast the current cell to Pair, where a malformed list
       // raises WrongType, process its car, then advance to its cdr until LList.Empty.
-      for (Object remaining = lList; remaining != LList.Empty; remaining = eventCell.getCdr()) {
+      for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventCell.getCdr()) {
         try {
           eventCell = (Pair) remaining;
-          remaining = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, remaining);
         } 
@@ -1999,7 +1955,6 @@ public class home extends Form implements Runnable {
         for (Object remaining = var$Mnval$Mnpairs; remaining != LList.Empty; remaining = varCell.getCdr()) {
           try {
             varCell = (Pair) remaining;
-            remaining = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -2009,7 +1964,6 @@ public class home extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           } 
@@ -2021,7 +1975,6 @@ public class home extends Form implements Runnable {
         for (Object remaining = lists.reverse(this.form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) remaining;
-            remaining = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -2036,7 +1989,6 @@ public class home extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createCell.getCdr()) {
           try {
             createCell = (Pair) remaining;
-            remaining = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -2048,7 +2000,6 @@ public class home extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
@@ -2065,7 +2016,6 @@ public class home extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           } 
@@ -2078,7 +2028,6 @@ public class home extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initCell.getCdr()) {
           try {
             initCell = (Pair) remaining;
-            remaining = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -2095,7 +2044,6 @@ public class home extends Form implements Runnable {
         for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) remaining;
-            remaining = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, remaining);
           } 
@@ -2122,17 +2070,13 @@ public class home extends Form implements Runnable {
    * order by reverseInPlace, and appended into "home$Click". A non-symbol argument raises
    * WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     LList names = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(symbols, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException classCastException) {
         throw new WrongType(classCastException, "arg0", -2, remaining);
       } 
@@ -2146,7 +2090,7 @@ public class home extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2164,126 +2108,102 @@ public class home extends Form implements Runnable {
   public home() {
     // Registers this instance as a Kawa module before any procedure wrapper is created.
     ModuleInfo.register(this);
-    home$frame home$frame1 = new home$frame();
-    home$frame1.$main = this;
-    SimpleSymbol logFormSymbol = Lit216;
+    home$frame frame = new home$frame();
+    frame.$main = this;
     // Every wrapper shares one frame whose $main is this form. The second argument is the selector
     // that tells the procedures apart, so selectors must stay unique. The last argument is Kawa's
     // packed argument-count code, which is equal for procedures with the same parameter count, for
     // example 8194 on add-to-form-environment and add-to-events.
-    this.android$Mnlog$Mnform = new ModuleMethod(home$frame1, 1, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit217;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(home$frame1, 2, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit218;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(home$frame1, 3, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit219;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(home$frame1, 5, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit220;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(home$frame1, 6, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit221;
-    this.add$Mnto$Mnevents = new ModuleMethod(home$frame1, 7, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit222;
-    this.add$Mnto$Mncomponents = new ModuleMethod(home$frame1, 8, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit223;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(home$frame1, 9, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToDoAfterCreationSymbol = Lit224;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(home$frame1, 10, addToDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit225;
-    this.send$Mnerror = new ModuleMethod(home$frame1, 11, sendErrorSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit216, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit217, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit218, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit219, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit220, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit221, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit222, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit223, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit224, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit225, 4097);
     // Named by a plain string instead of a symbol literal, unlike its neighbours.
-    this.process$Mnexception = new ModuleMethod(home$frame1, 12, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit226;
-    this.dispatchEvent = new ModuleMethod(home$frame1, 13, dispatchEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit227;
-    this.lookup$Mnhandler = new ModuleMethod(home$frame1, 14, lookupHandlerSymbol, 8194);
-    // Has no name but carries a source-location property; it becomes nullValueThunk.
-    ModuleMethod nullValueMethod = new ModuleMethod(home$frame1, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2311458488692761988.scm:552");
-    // Static thunk fields are reassigned by every constructor call, so the latest instance's frame
-    // backs all of them.
-    nullValueThunk = nullValueMethod;
-    this.$define = new ModuleMethod(home$frame1, 16, "$define", 0);
-    formSetupThunk = new ModuleMethod(home$frame1, 17, null, 0);
-    SimpleSymbol backPressedSymbol = Lit18;
-    this.home$BackPressed = new ModuleMethod(home$frame1, 18, backPressedSymbol, 0);
-    SimpleSymbol initializeSymbol = Lit31;
-    this.home$Initialize = new ModuleMethod(home$frame1, 19, initializeSymbol, 0);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit226, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit227, 8194);
+    // Has no name but carries a source-location property. Static thunk fields are reassigned by
+    // every constructor call, so the latest instance's frame backs all of them.
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2311458488692761988.scm:552");
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    this.home$BackPressed = new ModuleMethod(frame, 18, Lit18, 0);
+    this.home$Initialize = new ModuleMethod(frame, 19, Lit31, 0);
     // From here on, each component gets two consecutive selectors for its thunk pair, and each
     // button's Click wrapper takes the selector right after its thunks.
-    horizontalArrangement2Thunk = new ModuleMethod(home$frame1, 20, null, 0);
-    horizontalArrangement2ThunkCompiled = new ModuleMethod(home$frame1, 21, null, 0);
-    horizontalArrangement1Thunk = new ModuleMethod(home$frame1, 22, null, 0);
-    horizontalArrangement1ThunkCompiled = new ModuleMethod(home$frame1, 23, null, 0);
-    image1Thunk = new ModuleMethod(home$frame1, 24, null, 0);
-    image1ThunkCompiled = new ModuleMethod(home$frame1, 25, null, 0);
-    verticalArrangement2Thunk = new ModuleMethod(home$frame1, 26, null, 0);
-    verticalArrangement2ThunkCompiled = new ModuleMethod(home$frame1, 27, null, 0);
-    pointsLabelThunk = new ModuleMethod(home$frame1, 28, null, 0);
-    pointsLabelThunkCompiled = new ModuleMethod(home$frame1, 29, null, 0);
-    nameLabelThunk = new ModuleMethod(home$frame1, 30, null, 0);
-    nameLabelThunkCompiled = new ModuleMethod(home$frame1, 31, null, 0);
-    horizontalArrangement15Thunk = new ModuleMethod(home$frame1, 32, null, 0);
-    horizontalArrangement15ThunkCompiled = new ModuleMethod(home$frame1, 33, null, 0);
-    numberLabelThunk = new ModuleMethod(home$frame1, 34, null, 0);
-    numberLabelThunkCompiled = new ModuleMethod(home$frame1, 35, null, 0);
-    verticalArrangement1Thunk = new ModuleMethod(home$frame1, 36, null, 0);
-    verticalArrangement1ThunkCompiled = new ModuleMethod(home$frame1, 37, null, 0);
-    horizontalArrangement7Thunk = new ModuleMethod(home$frame1, 38, null, 0);
-    horizontalArrangement7ThunkCompiled = new ModuleMethod(home$frame1, 39, null, 0);
-    horizontalArrangement8Thunk = new ModuleMethod(home$frame1, 40, null, 0);
-    horizontalArrangement8ThunkCompiled = new ModuleMethod(home$frame1, 41, null, 0);
-    walletBtnThunk = new ModuleMethod(home$frame1, 42, null, 0);
-    walletBtnThunkCompiled = new ModuleMethod(home$frame1, 43, null, 0);
-    SimpleSymbol walletClickSymbol = Lit102;
-    this.wallet_btn$Click = new ModuleMethod(home$frame1, 44, walletClickSymbol, 0);
-    horizontalArrangement3Thunk = new ModuleMethod(home$frame1, 45, null, 0);
-    horizontalArrangement3ThunkCompiled = new ModuleMethod(home$frame1, 46, null, 0);
-    horizontalArrangement9Thunk = new ModuleMethod(home$frame1, 47, null, 0);
-    horizontalArrangement9ThunkCompiled = new ModuleMethod(home$frame1, 48, null, 0);
-    todayTaskBtnThunk = new ModuleMethod(home$frame1, 49, null, 0);
-    todayTaskBtnThunkCompiled = new ModuleMethod(home$frame1, 50, null, 0);
-    SimpleSymbol todayTaskClickSymbol = Lit122;
-    this.today_task_btn$Click = new ModuleMethod(home$frame1, 51, todayTaskClickSymbol, 0);
-    horizontalArrangement4Thunk = new ModuleMethod(home$frame1, 52, null, 0);
-    horizontalArrangement4ThunkCompiled = new ModuleMethod(home$frame1, 53, null, 0);
-    horizontalArrangement10Thunk = new ModuleMethod(home$frame1, 54, null, 0);
-    horizontalArrangement10ThunkCompiled = new ModuleMethod(home$frame1, 55, null, 0);
-    contactUsBtnThunk = new ModuleMethod(home$frame1, 56, null, 0);
-    contactUsBtnThunkCompiled = new ModuleMethod(home$frame1, 57, null, 0);
-    SimpleSymbol contactUsClickSymbol = Lit141;
-    this.contact_us_btn$Click = new ModuleMethod(home$frame1, 58, contactUsClickSymbol, 0);
-    horizontalArrangement5Thunk = new ModuleMethod(home$frame1, 59, null, 0);
-    horizontalArrangement5ThunkCompiled = new ModuleMethod(home$frame1, 60, null, 0);
-    horizontalArrangement11Thunk = new ModuleMethod(home$frame1, 61, null, 0);
-    horizontalArrangement11ThunkCompiled = new ModuleMethod(home$frame1, 62, null, 0);
-    workBtnThunk = new ModuleMethod(home$frame1, 63, null, 0);
-    workBtnThunkCompiled = new ModuleMethod(home$frame1, 64, null, 0);
-    SimpleSymbol workClickSymbol = Lit160;
-    this.work_btn$Click = new ModuleMethod(home$frame1, 65, workClickSymbol, 0);
-    horizontalArrangement6Thunk = new ModuleMethod(home$frame1, 66, null, 0);
-    horizontalArrangement6ThunkCompiled = new ModuleMethod(home$frame1, 67, null, 0);
-    horizontalArrangement12Thunk = new ModuleMethod(home$frame1, 68, null, 0);
-    horizontalArrangement12ThunkCompiled = new ModuleMethod(home$frame1, 69, null, 0);
-    shareBtnThunk = new ModuleMethod(home$frame1, 70, null, 0);
-    shareBtnThunkCompiled = new ModuleMethod(home$frame1, 71, null, 0);
-    SimpleSymbol shareClickSymbol = Lit181;
-    this.share$Click = new ModuleMethod(home$frame1, 72, shareClickSymbol, 0);
-    horizontalArrangement13Thunk = new ModuleMethod(home$frame1, 73, null, 0);
-    horizontalArrangement13ThunkCompiled = new ModuleMethod(home$frame1, 74, null, 0);
-    horizontalArrangement14Thunk = new ModuleMethod(home$frame1, 75, null, 0);
-    horizontalArrangement14ThunkCompiled = new ModuleMethod(home$frame1, 76, null, 0);
-    notificationBtnThunk = new ModuleMethod(home$frame1, 77, null, 0);
-    notificationBtnThunkCompiled = new ModuleMethod(home$frame1, 78, null, 0);
-    SimpleSymbol notificationClickSymbol = Lit200;
-    this.notification_btn$Click = new ModuleMethod(home$frame1, 79, notificationClickSymbol, 0);
-    SimpleSymbol afterChoosingSymbol = Lit207;
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 20, null, 0);
+    horizontalArrangement2ThunkCompiled = new ModuleMethod(frame, 21, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangement1ThunkCompiled = new ModuleMethod(frame, 23, null, 0);
+    image1Thunk = new ModuleMethod(frame, 24, null, 0);
+    image1ThunkCompiled = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangement2ThunkCompiled = new ModuleMethod(frame, 27, null, 0);
+    pointsLabelThunk = new ModuleMethod(frame, 28, null, 0);
+    pointsLabelThunkCompiled = new ModuleMethod(frame, 29, null, 0);
+    nameLabelThunk = new ModuleMethod(frame, 30, null, 0);
+    nameLabelThunkCompiled = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement15Thunk = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement15ThunkCompiled = new ModuleMethod(frame, 33, null, 0);
+    numberLabelThunk = new ModuleMethod(frame, 34, null, 0);
+    numberLabelThunkCompiled = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement1ThunkCompiled = new ModuleMethod(frame, 37, null, 0);
+    horizontalArrangement7Thunk = new ModuleMethod(frame, 38, null, 0);
+    horizontalArrangement7ThunkCompiled = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement8Thunk = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement8ThunkCompiled = new ModuleMethod(frame, 41, null, 0);
+    walletBtnThunk = new ModuleMethod(frame, 42, null, 0);
+    walletBtnThunkCompiled = new ModuleMethod(frame, 43, null, 0);
+    this.wallet_btn$Click = new ModuleMethod(frame, 44, Lit102, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 45, null, 0);
+    horizontalArrangement3ThunkCompiled = new ModuleMethod(frame, 46, null, 0);
+    horizontalArrangement9Thunk = new ModuleMethod(frame, 47, null, 0);
+    horizontalArrangement9ThunkCompiled = new ModuleMethod(frame, 48, null, 0);
+    todayTaskBtnThunk = new ModuleMethod(frame, 49, null, 0);
+    todayTaskBtnThunkCompiled = new ModuleMethod(frame, 50, null, 0);
+    this.today_task_btn$Click = new ModuleMethod(frame, 51, Lit122, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement4ThunkCompiled = new ModuleMethod(frame, 53, null, 0);
+    horizontalArrangement10Thunk = new ModuleMethod(frame, 54, null, 0);
+    horizontalArrangement10ThunkCompiled = new ModuleMethod(frame, 55, null, 0);
+    contactUsBtnThunk = new ModuleMethod(frame, 56, null, 0);
+    contactUsBtnThunkCompiled = new ModuleMethod(frame, 57, null, 0);
+    this.contact_us_btn$Click = new ModuleMethod(frame, 58, Lit141, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 59, null, 0);
+    horizontalArrangement5ThunkCompiled = new ModuleMethod(frame, 60, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod(frame, 61, null, 0);
+    horizontalArrangement11ThunkCompiled = new ModuleMethod(frame, 62, null, 0);
+    workBtnThunk = new ModuleMethod(frame, 63, null, 0);
+    workBtnThunkCompiled = new ModuleMethod(frame, 64, null, 0);
+    this.work_btn$Click = new ModuleMethod(frame, 65, Lit160, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 66, null, 0);
+    horizontalArrangement6ThunkCompiled = new ModuleMethod(frame, 67, null, 0);
+    horizontalArrangement12Thunk = new ModuleMethod(frame, 68, null, 0);
+    horizontalArrangement12ThunkCompiled = new ModuleMethod(frame, 69, null, 0);
+    shareBtnThunk = new ModuleMethod(frame, 70, null, 0);
+    shareBtnThunkCompiled = new ModuleMethod(frame, 71, null, 0);
+    this.share$Click = new ModuleMethod(frame, 72, Lit181, 0);
+    horizontalArrangement13Thunk = new ModuleMethod(frame, 73, null, 0);
+    horizontalArrangement13ThunkCompiled = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement14Thunk = new ModuleMethod(frame, 75, null, 0);
+    horizontalArrangement14ThunkCompiled = new ModuleMethod(frame, 76, null, 0);
+    notificationBtnThunk = new ModuleMethod(frame, 77, null, 0);
+    notificationBtnThunkCompiled = new ModuleMethod(frame, 78, null, 0);
+    this.notification_btn$Click = new ModuleMethod(frame, 79, Lit200, 0);
     // The only handler wrapper that takes an argument, the dialog choice; all other handlers take
     // none.
-    this.Notifier1$AfterChoosing = new ModuleMethod(home$frame1, 80, afterChoosingSymbol, 4097);
-    adMobInterstitial1Thunk = new ModuleMethod(home$frame1, 81, null, 0);
-    adMobInterstitial1ThunkCompiled = new ModuleMethod(home$frame1, 82, null, 0);
-    SimpleSymbol adLoadedSymbol = Lit214;
-    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(home$frame1, 83, adLoadedSymbol, 0);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 80, Lit207, 4097);
+    adMobInterstitial1Thunk = new ModuleMethod(frame, 81, null, 0);
+    adMobInterstitial1ThunkCompiled = new ModuleMethod(frame, 82, null, 0);
+    this.AdMobInterstitial1$AdLoaded = new ModuleMethod(frame, 83, Lit214, 0);
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
