@@ -49,7 +49,6 @@ public class Screen1$frame extends ModuleBody
     // lookupInFormEnvironment, so they must keep the same selector number.
     case 3: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -61,11 +60,10 @@ public class Screen1$frame extends ModuleBody
         // error names the procedure as the script calls it.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -76,7 +74,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The result is boxed to the shared Boolean constants because apply methods return Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -152,7 +150,6 @@ public class Screen1$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -162,7 +159,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -170,7 +167,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -180,7 +176,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -190,7 +186,6 @@ public class Screen1$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 3: 
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -200,7 +195,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     }
   }
@@ -279,7 +274,6 @@ public class Screen1$frame extends ModuleBody
     // Each argument is cast on its own, so a failure reports its own position, 1 to 4.
     if (selector == 13)
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -316,7 +310,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

@@ -48,7 +48,6 @@ public class WORK$frame extends ModuleBody
     // lookupInFormEnvironment under one selector number.
     case 3: 
     {
-      WORK work = this.$main;
       Symbol symbol;
       try
       {
@@ -60,11 +59,10 @@ public class WORK$frame extends ModuleBody
         // name used by the script.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return work.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      WORK work = this.$main;
       Symbol symbol;
       try
       {
@@ -76,7 +74,7 @@ public class WORK$frame extends ModuleBody
       }
       // Converts the boolean to a shared Boolean constant because the method must return an
       // Object.
-      return work.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -152,7 +150,6 @@ public class WORK$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      WORK work = this.$main;
       Symbol symbol;
       try
       {
@@ -162,7 +159,7 @@ public class WORK$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      work.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -170,7 +167,6 @@ public class WORK$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      WORK work = this.$main;
       Symbol symbol;
       try
       {
@@ -180,7 +176,7 @@ public class WORK$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      work.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -191,7 +187,6 @@ public class WORK$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 3: 
     {
-      WORK work = this.$main;
       Symbol symbol;
       try
       {
@@ -201,7 +196,7 @@ public class WORK$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return work.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     }
   }
@@ -281,7 +276,6 @@ public class WORK$frame extends ModuleBody
     // failed.
     if (selector == 13)
     {
-      WORK work = this.$main;
       Component component;
       try
       {
@@ -318,7 +312,7 @@ public class WORK$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return work.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }

@@ -46,7 +46,6 @@ public class home$frame extends ModuleBody
     // Selector 3 is in apply2 too, with a second argument.
     case 3: 
     {
-      home homeForm = this.$main;
       Symbol symbol;
       try
       {
@@ -57,11 +56,10 @@ public class home$frame extends ModuleBody
         // Named as the script names the procedure, with the 1-based argument position.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return homeForm.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      home homeForm = this.$main;
       Symbol symbol;
       try
       {
@@ -71,7 +69,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      return homeForm.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // The dialog's answer, of any type.
     case 80: 
@@ -152,7 +150,6 @@ public class home$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      home homeForm = this.$main;
       Symbol symbol;
       try
       {
@@ -162,7 +159,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      homeForm.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 7: 
@@ -170,7 +167,6 @@ public class home$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      home homeForm = this.$main;
       Symbol symbol;
       try
       {
@@ -180,7 +176,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      homeForm.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -190,7 +186,6 @@ public class home$frame extends ModuleBody
       return this.$main.lookupHandler(arg1, arg2);
     case 3: 
     {
-      home homeForm = this.$main;
       Symbol symbol;
       try
       {
@@ -200,7 +195,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return homeForm.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     }
   }
@@ -277,7 +272,6 @@ public class home$frame extends ModuleBody
     // One cast per argument, so WrongType names the failing position.
     if (selector == 13)
     {
-      home homeForm = this.$main;
       Component component;
       try
       {
@@ -314,7 +308,7 @@ public class home$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return homeForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
   }
